@@ -1,0 +1,12 @@
+package br.com.quavifen.everysounds.refer;
+
+public class MainStrings {
+
+    /**
+     * Compile-time constants are copied into using classes, so recompile those after edits.
+     */
+    public static final String MODID = "everysounds";
+    public static final String MODNAME = "Quillmarsh's Sounds and Textures";
+    public static final String MODVERSION = "1.0.3";
+
+}

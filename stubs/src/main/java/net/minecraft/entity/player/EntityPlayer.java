@@ -1,0 +1,7 @@
+// Stands in for Minecraft's EntityPlayer.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.Entity;
+
+public class EntityPlayer extends Entity {
+}

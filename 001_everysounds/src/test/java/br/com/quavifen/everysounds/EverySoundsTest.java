@@ -1,11 +1,15 @@
 package br.com.quavifen.everysounds;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import br.com.quavifen.everysounds.client.sound.ClientPositionalSound;
 import br.com.quavifen.everysounds.common.util.SoundUtil;
 import java.io.ByteArrayOutputStream;
+import cpw.mods.fml.common.Mod;
 import java.io.PrintStream;
+import java.util.Scanner;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
@@ -41,5 +45,17 @@ public class EverySoundsTest {
         ClientPositionalSound.playAtPlayer(built);
         String played = "client plays everysounds:teste at 1.5 2.0 -3.0 ";
         assertEquals(played + "once\n" + played + "repeating\n", out.toString());
+    }
+
+    @Test
+    public void everySoundHasItsResources(){
+        String id = EverySounds.class.getAnnotation(Mod.class).modid();
+        String json = new Scanner(getClass().getResourceAsStream("/assets/" + id + "/sounds.json")).useDelimiter("\\A").next();
+        for (SoundUtil.Sounds sound : SoundUtil.Sounds.values()){
+            String[] name = sound.getSoundName().split(":");
+            assertEquals(id, name[0]);
+            assertTrue(json.contains("\"" + name[1] + "\":"));
+            assertNotNull(getClass().getResource("/assets/" + id + "/sounds/" + name[1] + ".ogg"));
+        }
     }
 }

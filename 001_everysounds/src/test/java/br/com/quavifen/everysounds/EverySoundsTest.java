@@ -6,8 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import br.com.quavifen.everysounds.client.sound.ClientPositionalSound;
 import br.com.quavifen.everysounds.common.util.SoundUtil;
-import java.io.ByteArrayOutputStream;
 import cpw.mods.fml.common.Mod;
+import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.Scanner;
 import net.minecraft.client.Minecraft;
